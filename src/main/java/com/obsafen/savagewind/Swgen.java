@@ -31,14 +31,12 @@ public final class Swgen {
                     // across the varargs.
                     rc = mod.callAttr("run", (Object) argv, logPath).toInt();
                 } catch (Throwable t) {
-                    try {
-                        // Append mode keeps earlier log content.
-                        FileOutputStream fs = new FileOutputStream(logPath, true);
+                    // Append mode keeps earlier log content.
+                    try (FileOutputStream fs = new FileOutputStream(logPath, true)) {
                         fs.write(("\ngen_runner: " + t + "\n").getBytes("UTF-8"));
                         ByteArrayOutputStream os = new ByteArrayOutputStream();
                         t.printStackTrace(new PrintStream(os, false, "UTF-8"));
                         fs.write(os.toByteArray());
-                        fs.close();
                     } catch (Exception e) { /* ignore */ }
                 }
                 // Reached on success and failure alike, so the native side always hears back for
